@@ -1,0 +1,18 @@
+package com.zalnonix.xixingpassenger.i8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalnonix.xixingpassenger.R;
+
+/**
+ * Same simple name as h7 and j9 J9Activity; refer to it by package.
+ */
+public class J9Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.blm_com_zalnonix_xixingpassenger_i8_activity_j9);
+  }
+}

@@ -1,0 +1,18 @@
+package com.zalnonix.xixingpassenger.j9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalnonix.xixingpassenger.R;
+
+/**
+ * Same simple name as h7 and i8 J9Activity; refer to it by package.
+ */
+public class J9Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.blm_com_zalnonix_xixingpassenger_j9_activity_j9);
+  }
+}
